@@ -13,8 +13,8 @@ public class BrewingTest {
 	public void brewsDecayAndLevitatingOnly() {
 		Main.main(null);
 		ItemStack potion = new ItemStack(Items.f_42589_), shell = new ItemStack(Items.f_42748_);
-		assertEquals(BGFHBGFHNGF.get(), Main.brew(potion, new ItemStack(Blocks.f_50070_)).potion());
-		assertEquals(FDBDFGBFGDDFGNBGDFB.get(), Main.brew(potion, shell).potion());
+		assertEquals(DECAY_POTION.get(), Main.brew(potion, new ItemStack(Blocks.f_50070_)).potion());
+		assertEquals(LEVITATING_POTION.get(), Main.brew(potion, shell).potion());
 		assertEquals(ItemStack.f_41583_, Main.brew(potion, potion));
 		assertEquals(ItemStack.f_41583_, Main.brew(shell, shell));
 	}

@@ -9,8 +9,8 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class MorebossesmodregenerateModPotions {
 	public static final DeferredRegister<Potion> REGISTRY = DeferredRegister.create(ForgeRegistries.POTIONS, "morebossesmodregenerate");
-	public static final RegistryObject<Potion> FDBDFGBFGDDFGNBGDFB = REGISTRY.register("fdbdfgbfgddfgnbgdfb",
+	public static final RegistryObject<Potion> LEVITATING_POTION = REGISTRY.register("fdbdfgbfgddfgnbgdfb",
 			() -> new Potion(new MobEffectInstance(MobEffects.f_19620_, 3600, 0, false, true)));
-	public static final RegistryObject<Potion> BGFHBGFHNGF = REGISTRY.register("bgfhbgfhngf",
+	public static final RegistryObject<Potion> DECAY_POTION = REGISTRY.register("bgfhbgfhngf",
 			() -> new Potion(new MobEffectInstance(MobEffects.f_19615_, 3600, 0, false, true)));
 }

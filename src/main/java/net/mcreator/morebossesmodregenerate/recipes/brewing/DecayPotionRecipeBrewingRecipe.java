@@ -34,7 +34,7 @@ public class DecayPotionRecipeBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), MorebossesmodregenerateModPotions.BGFHBGFHNGF.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), MorebossesmodregenerateModPotions.DECAY_POTION.get());
 		}
 		return ItemStack.f_41583_;
 	}

@@ -33,7 +33,7 @@ public class LevitatingPotionRecipeBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), MorebossesmodregenerateModPotions.FDBDFGBFGDDFGNBGDFB.get());
+			return PotionUtils.m_43549_(new ItemStack(Items.f_42589_), MorebossesmodregenerateModPotions.LEVITATING_POTION.get());
 		}
 		return ItemStack.f_41583_;
 	}
